@@ -1,0 +1,76 @@
+package haxe.generated;
+
+public class Anon0 extends haxe.jvm.DynamicObject {
+  
+  public ax3.Token closeBrace;
+  
+  public ax3.Token openBrace;
+  
+  public Anon0(ax3.Token closeBrace, ax3.Token openBrace) {
+    super(null);
+    this.closeBrace = closeBrace;
+    this.openBrace = openBrace;
+  }
+  
+  @Override
+  protected haxe.ds.StringMap _hx_getKnownFields() {
+    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
+    tmp.set("closeBrace", this.closeBrace);
+    tmp.set("openBrace", this.openBrace);
+    return tmp;
+  }
+  
+  @Override
+  public Object _hx_getField(String field) {
+    {
+      String fieldName = field;
+      int hash = fieldName.hashCode();
+      switch (hash) {
+        case 1519489545:
+          {
+            return (Object) this.openBrace;
+          }
+        case -2088405221:
+          {
+            return (Object) this.closeBrace;
+          }
+        default:
+          {
+            break;
+          }
+      }
+    }
+    return super._hx_getField(field);
+  }
+  
+  @Override
+  public void _hx_setField(String field, Object value) {
+    {
+      String fieldName = field;
+      int hash = fieldName.hashCode();
+      switch (hash) {
+        case 1519489545:
+          {
+            this.openBrace = (ax3.Token) value;
+            if (_hx_deletedAField != null) {
+              super._hx_setField(field, value);
+            }
+            return;
+          }
+        case -2088405221:
+          {
+            this.closeBrace = (ax3.Token) value;
+            if (_hx_deletedAField != null) {
+              super._hx_setField(field, value);
+            }
+            return;
+          }
+        default:
+          {
+            break;
+          }
+      }
+    }
+    super._hx_setField(field, value);
+  }
+}

@@ -1,0 +1,78 @@
+package haxe.generated;
+
+import haxe.jvm.Jvm;
+
+public class Anon100 extends haxe.jvm.DynamicObject {
+  
+  public int cid;
+  
+  public String name;
+  
+  public Anon100(int cid, String name) {
+    super(null);
+    this.cid = cid;
+    this.name = name;
+  }
+  
+  @Override
+  protected haxe.ds.StringMap _hx_getKnownFields() {
+    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
+    tmp.set("cid", this.cid);
+    tmp.set("name", this.name);
+    return tmp;
+  }
+  
+  @Override
+  public Object _hx_getField(String field) {
+    {
+      String fieldName = field;
+      int hash = fieldName.hashCode();
+      switch (hash) {
+        case 98494:
+          {
+            return (Object) this.cid;
+          }
+        case 3373707:
+          {
+            return (Object) this.name;
+          }
+        default:
+          {
+            break;
+          }
+      }
+    }
+    return super._hx_getField(field);
+  }
+  
+  @Override
+  public void _hx_setField(String field, Object value) {
+    {
+      String fieldName = field;
+      int hash = fieldName.hashCode();
+      switch (hash) {
+        case 98494:
+          {
+            this.cid = Jvm.toInt(value);
+            if (_hx_deletedAField != null) {
+              super._hx_setField(field, value);
+            }
+            return;
+          }
+        case 3373707:
+          {
+            this.name = (String) value;
+            if (_hx_deletedAField != null) {
+              super._hx_setField(field, value);
+            }
+            return;
+          }
+        default:
+          {
+            break;
+          }
+      }
+    }
+    super._hx_setField(field, value);
+  }
+}

@@ -1,0 +1,78 @@
+package haxe.generated;
+
+import haxe.jvm.Jvm;
+
+public class Anon101 extends haxe.jvm.DynamicObject {
+  
+  public int id;
+  
+  public String label;
+  
+  public Anon101(int id, String label) {
+    super(null);
+    this.id = id;
+    this.label = label;
+  }
+  
+  @Override
+  protected haxe.ds.StringMap _hx_getKnownFields() {
+    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
+    tmp.set("id", this.id);
+    tmp.set("label", this.label);
+    return tmp;
+  }
+  
+  @Override
+  public Object _hx_getField(String field) {
+    {
+      String fieldName = field;
+      int hash = fieldName.hashCode();
+      switch (hash) {
+        case 3355:
+          {
+            return (Object) this.id;
+          }
+        case 102727412:
+          {
+            return (Object) this.label;
+          }
+        default:
+          {
+            break;
+          }
+      }
+    }
+    return super._hx_getField(field);
+  }
+  
+  @Override
+  public void _hx_setField(String field, Object value) {
+    {
+      String fieldName = field;
+      int hash = fieldName.hashCode();
+      switch (hash) {
+        case 3355:
+          {
+            this.id = Jvm.toInt(value);
+            if (_hx_deletedAField != null) {
+              super._hx_setField(field, value);
+            }
+            return;
+          }
+        case 102727412:
+          {
+            this.label = (String) value;
+            if (_hx_deletedAField != null) {
+              super._hx_setField(field, value);
+            }
+            return;
+          }
+        default:
+          {
+            break;
+          }
+      }
+    }
+    super._hx_setField(field, value);
+  }
+}

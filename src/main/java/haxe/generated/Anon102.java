@@ -1,0 +1,76 @@
+package haxe.generated;
+
+public class Anon102 extends haxe.jvm.DynamicObject {
+  
+  public java.lang.invoke.MethodHandle hasNext;
+  
+  public java.lang.invoke.MethodHandle next;
+  
+  public Anon102(java.lang.invoke.MethodHandle hasNext, java.lang.invoke.MethodHandle next) {
+    super(null);
+    this.hasNext = hasNext;
+    this.next = next;
+  }
+  
+  @Override
+  protected haxe.ds.StringMap _hx_getKnownFields() {
+    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
+    tmp.set("hasNext", this.hasNext);
+    tmp.set("next", this.next);
+    return tmp;
+  }
+  
+  @Override
+  public Object _hx_getField(String field) {
+    {
+      String fieldName = field;
+      int hash = fieldName.hashCode();
+      switch (hash) {
+        case 3377907:
+          {
+            return (Object) this.next;
+          }
+        case 696759469:
+          {
+            return (Object) this.hasNext;
+          }
+        default:
+          {
+            break;
+          }
+      }
+    }
+    return super._hx_getField(field);
+  }
+  
+  @Override
+  public void _hx_setField(String field, Object value) {
+    {
+      String fieldName = field;
+      int hash = fieldName.hashCode();
+      switch (hash) {
+        case 3377907:
+          {
+            this.next = (java.lang.invoke.MethodHandle) value;
+            if (_hx_deletedAField != null) {
+              super._hx_setField(field, value);
+            }
+            return;
+          }
+        case 696759469:
+          {
+            this.hasNext = (java.lang.invoke.MethodHandle) value;
+            if (_hx_deletedAField != null) {
+              super._hx_setField(field, value);
+            }
+            return;
+          }
+        default:
+          {
+            break;
+          }
+      }
+    }
+    super._hx_setField(field, value);
+  }
+}

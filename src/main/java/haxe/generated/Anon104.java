@@ -1,0 +1,76 @@
+package haxe.generated;
+
+public class Anon104 extends haxe.jvm.DynamicObject {
+  
+  public Object key;
+  
+  public Object value;
+  
+  public Anon104(Object key, Object value) {
+    super(null);
+    this.key = key;
+    this.value = value;
+  }
+  
+  @Override
+  protected haxe.ds.StringMap _hx_getKnownFields() {
+    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
+    tmp.set("key", this.key);
+    tmp.set("value", this.value);
+    return tmp;
+  }
+  
+  @Override
+  public Object _hx_getField(String field) {
+    {
+      String fieldName = field;
+      int hash = fieldName.hashCode();
+      switch (hash) {
+        case 106079:
+          {
+            return (Object) this.key;
+          }
+        case 111972721:
+          {
+            return (Object) this.value;
+          }
+        default:
+          {
+            break;
+          }
+      }
+    }
+    return super._hx_getField(field);
+  }
+  
+  @Override
+  public void _hx_setField(String field, Object value) {
+    {
+      String fieldName = field;
+      int hash = fieldName.hashCode();
+      switch (hash) {
+        case 106079:
+          {
+            this.key = value;
+            if (_hx_deletedAField != null) {
+              super._hx_setField(field, value);
+            }
+            return;
+          }
+        case 111972721:
+          {
+            this.value = value;
+            if (_hx_deletedAField != null) {
+              super._hx_setField(field, value);
+            }
+            return;
+          }
+        default:
+          {
+            break;
+          }
+      }
+    }
+    super._hx_setField(field, value);
+  }
+}

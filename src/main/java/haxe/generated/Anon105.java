@@ -1,0 +1,94 @@
+package haxe.generated;
+
+import haxe.jvm.Jvm;
+
+public class Anon105 extends haxe.jvm.DynamicObject {
+  
+  public boolean done;
+  
+  public int read;
+  
+  public int write;
+  
+  public Anon105(boolean done, int read, int write) {
+    super(null);
+    this.done = done;
+    this.read = read;
+    this.write = write;
+  }
+  
+  @Override
+  protected haxe.ds.StringMap _hx_getKnownFields() {
+    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
+    tmp.set("done", this.done);
+    tmp.set("read", this.read);
+    tmp.set("write", this.write);
+    return tmp;
+  }
+  
+  @Override
+  public Object _hx_getField(String field) {
+    {
+      String fieldName = field;
+      int hash = fieldName.hashCode();
+      switch (hash) {
+        case 3089282:
+          {
+            return (Object) this.done;
+          }
+        case 113399775:
+          {
+            return (Object) this.write;
+          }
+        case 3496342:
+          {
+            return (Object) this.read;
+          }
+        default:
+          {
+            break;
+          }
+      }
+    }
+    return super._hx_getField(field);
+  }
+  
+  @Override
+  public void _hx_setField(String field, Object value) {
+    {
+      String fieldName = field;
+      int hash = fieldName.hashCode();
+      switch (hash) {
+        case 3089282:
+          {
+            this.done = Jvm.toBoolean(value);
+            if (_hx_deletedAField != null) {
+              super._hx_setField(field, value);
+            }
+            return;
+          }
+        case 113399775:
+          {
+            this.write = Jvm.toInt(value);
+            if (_hx_deletedAField != null) {
+              super._hx_setField(field, value);
+            }
+            return;
+          }
+        case 3496342:
+          {
+            this.read = Jvm.toInt(value);
+            if (_hx_deletedAField != null) {
+              super._hx_setField(field, value);
+            }
+            return;
+          }
+        default:
+          {
+            break;
+          }
+      }
+    }
+    super._hx_setField(field, value);
+  }
+}

@@ -1,0 +1,110 @@
+package haxe.generated;
+
+import haxe.jvm.Jvm;
+
+public class Anon11 extends haxe.jvm.DynamicObject {
+  
+  public String className;
+  
+  public String fileName;
+  
+  public int lineNumber;
+  
+  public String methodName;
+  
+  public Anon11(String className, String fileName, int lineNumber, String methodName) {
+    super(null);
+    this.className = className;
+    this.fileName = fileName;
+    this.lineNumber = lineNumber;
+    this.methodName = methodName;
+  }
+  
+  @Override
+  protected haxe.ds.StringMap _hx_getKnownFields() {
+    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
+    tmp.set("className", this.className);
+    tmp.set("fileName", this.fileName);
+    tmp.set("lineNumber", this.lineNumber);
+    tmp.set("methodName", this.methodName);
+    return tmp;
+  }
+  
+  @Override
+  public Object _hx_getField(String field) {
+    {
+      String fieldName = field;
+      int hash = fieldName.hashCode();
+      switch (hash) {
+        case -9888733:
+          {
+            return (Object) this.className;
+          }
+        case -735721945:
+          {
+            return (Object) this.fileName;
+          }
+        case -329142179:
+          {
+            return (Object) this.lineNumber;
+          }
+        case -723163380:
+          {
+            return (Object) this.methodName;
+          }
+        default:
+          {
+            break;
+          }
+      }
+    }
+    return super._hx_getField(field);
+  }
+  
+  @Override
+  public void _hx_setField(String field, Object value) {
+    {
+      String fieldName = field;
+      int hash = fieldName.hashCode();
+      switch (hash) {
+        case -9888733:
+          {
+            this.className = (String) value;
+            if (_hx_deletedAField != null) {
+              super._hx_setField(field, value);
+            }
+            return;
+          }
+        case -735721945:
+          {
+            this.fileName = (String) value;
+            if (_hx_deletedAField != null) {
+              super._hx_setField(field, value);
+            }
+            return;
+          }
+        case -329142179:
+          {
+            this.lineNumber = Jvm.toInt(value);
+            if (_hx_deletedAField != null) {
+              super._hx_setField(field, value);
+            }
+            return;
+          }
+        case -723163380:
+          {
+            this.methodName = (String) value;
+            if (_hx_deletedAField != null) {
+              super._hx_setField(field, value);
+            }
+            return;
+          }
+        default:
+          {
+            break;
+          }
+      }
+    }
+    super._hx_setField(field, value);
+  }
+}

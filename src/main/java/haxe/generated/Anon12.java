@@ -1,0 +1,76 @@
+package haxe.generated;
+
+public class Anon12 extends haxe.jvm.DynamicObject {
+  
+  public ax3.Token dot;
+  
+  public ax3.Token name;
+  
+  public Anon12(ax3.Token dot, ax3.Token name) {
+    super(null);
+    this.dot = dot;
+    this.name = name;
+  }
+  
+  @Override
+  protected haxe.ds.StringMap _hx_getKnownFields() {
+    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
+    tmp.set("dot", this.dot);
+    tmp.set("name", this.name);
+    return tmp;
+  }
+  
+  @Override
+  public Object _hx_getField(String field) {
+    {
+      String fieldName = field;
+      int hash = fieldName.hashCode();
+      switch (hash) {
+        case 3373707:
+          {
+            return (Object) this.name;
+          }
+        case 99657:
+          {
+            return (Object) this.dot;
+          }
+        default:
+          {
+            break;
+          }
+      }
+    }
+    return super._hx_getField(field);
+  }
+  
+  @Override
+  public void _hx_setField(String field, Object value) {
+    {
+      String fieldName = field;
+      int hash = fieldName.hashCode();
+      switch (hash) {
+        case 3373707:
+          {
+            this.name = (ax3.Token) value;
+            if (_hx_deletedAField != null) {
+              super._hx_setField(field, value);
+            }
+            return;
+          }
+        case 99657:
+          {
+            this.dot = (ax3.Token) value;
+            if (_hx_deletedAField != null) {
+              super._hx_setField(field, value);
+            }
+            return;
+          }
+        default:
+          {
+            break;
+          }
+      }
+    }
+    super._hx_setField(field, value);
+  }
+}

@@ -1,0 +1,92 @@
+package haxe.generated;
+
+public class Anon14 extends haxe.jvm.DynamicObject {
+  
+  public ax3.Token closeParen;
+  
+  public ax3.Token openParen;
+  
+  public Object path;
+  
+  public Anon14(ax3.Token closeParen, ax3.Token openParen, Object path) {
+    super(null);
+    this.closeParen = closeParen;
+    this.openParen = openParen;
+    this.path = path;
+  }
+  
+  @Override
+  protected haxe.ds.StringMap _hx_getKnownFields() {
+    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
+    tmp.set("closeParen", this.closeParen);
+    tmp.set("openParen", this.openParen);
+    tmp.set("path", this.path);
+    return tmp;
+  }
+  
+  @Override
+  public Object _hx_getField(String field) {
+    {
+      String fieldName = field;
+      int hash = fieldName.hashCode();
+      switch (hash) {
+        case 3433509:
+          {
+            return (Object) this.path;
+          }
+        case 1531928800:
+          {
+            return (Object) this.openParen;
+          }
+        case -2075965966:
+          {
+            return (Object) this.closeParen;
+          }
+        default:
+          {
+            break;
+          }
+      }
+    }
+    return super._hx_getField(field);
+  }
+  
+  @Override
+  public void _hx_setField(String field, Object value) {
+    {
+      String fieldName = field;
+      int hash = fieldName.hashCode();
+      switch (hash) {
+        case 3433509:
+          {
+            this.path = value;
+            if (_hx_deletedAField != null) {
+              super._hx_setField(field, value);
+            }
+            return;
+          }
+        case 1531928800:
+          {
+            this.openParen = (ax3.Token) value;
+            if (_hx_deletedAField != null) {
+              super._hx_setField(field, value);
+            }
+            return;
+          }
+        case -2075965966:
+          {
+            this.closeParen = (ax3.Token) value;
+            if (_hx_deletedAField != null) {
+              super._hx_setField(field, value);
+            }
+            return;
+          }
+        default:
+          {
+            break;
+          }
+      }
+    }
+    super._hx_setField(field, value);
+  }
+}

@@ -1,0 +1,110 @@
+package haxe.generated;
+
+import ax3.Token;
+
+import haxe.ds.StringMap;
+import haxe.jvm.DynamicObject;
+
+/**
+ * Anonymous structure with the fields closeParen, condSep, initSep, keyword and openParen.
+ */
+@SuppressWarnings("unchecked")
+public class Anon23 extends DynamicObject {
+	public Token closeParen;
+
+	public Token condSep;
+
+	public Token initSep;
+
+	public Token keyword;
+
+	public Token openParen;
+
+	public Anon23(Token closeParen, Token condSep, Token initSep, Token keyword, Token openParen) {
+		super(null);
+		this.closeParen = closeParen;
+		this.condSep = condSep;
+		this.initSep = initSep;
+		this.keyword = keyword;
+		this.openParen = openParen;
+	}
+
+	@Override
+	protected StringMap _hx_getKnownFields() {
+		StringMap map = new StringMap();
+		map.set("closeParen", this.closeParen);
+		map.set("condSep", this.condSep);
+		map.set("initSep", this.initSep);
+		map.set("keyword", this.keyword);
+		map.set("openParen", this.openParen);
+		return map;
+	}
+
+	@Override
+	public Object _hx_getField(String field) {
+		Object result;
+		switch (field.hashCode()) {
+			case -2075965966:
+				result = this.closeParen;
+				break;
+
+			case 951036380:
+				result = this.condSep;
+				break;
+
+			case 1948321070:
+				result = this.initSep;
+				break;
+
+			case -814408215:
+				result = this.keyword;
+				break;
+
+			case 1531928800:
+				result = this.openParen;
+				break;
+
+			default:
+				result = super._hx_getField(field);
+		}
+		return result;
+	}
+
+	@Override
+	public void _hx_setField(String field, Object value) {
+		switch (field.hashCode()) {
+			case -2075965966:
+				this.closeParen = ((Token) (value));
+				if (this._hx_deletedAField != null)
+					super._hx_setField(field, value);
+				break;
+
+			case 951036380:
+				this.condSep = ((Token) (value));
+				if (this._hx_deletedAField != null)
+					super._hx_setField(field, value);
+				break;
+
+			case 1948321070:
+				this.initSep = ((Token) (value));
+				if (this._hx_deletedAField != null)
+					super._hx_setField(field, value);
+				break;
+
+			case -814408215:
+				this.keyword = ((Token) (value));
+				if (this._hx_deletedAField != null)
+					super._hx_setField(field, value);
+				break;
+
+			case 1531928800:
+				this.openParen = ((Token) (value));
+				if (this._hx_deletedAField != null)
+					super._hx_setField(field, value);
+				break;
+
+			default:
+				super._hx_setField(field, value);
+		}
+	}
+}

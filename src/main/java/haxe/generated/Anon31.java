@@ -1,0 +1,105 @@
+package haxe.generated;
+
+import ax3.Token;
+
+import haxe.ds.StringMap;
+
+public class Anon31 extends haxe.jvm.DynamicObject {
+    public Anon31(Token at, Token dot, Token name) {
+        super(null);
+        this.at = at;
+        this.dot = dot;
+        this.name = name;
+    }
+    
+    @Override
+    protected StringMap<Object> _hx_getKnownFields() {
+        StringMap<Object> f = new StringMap<Object>();
+        f.set("at", this.at);
+        f.set("dot", this.dot);
+        f.set("name", this.name);
+        return f;
+    }
+    
+    @Override
+    public Object _hx_getField(String f) {
+        switch (f.hashCode()) {
+            case 3123:
+            {
+                return this.at;
+            }
+            
+            
+            case 99657:
+            {
+                return this.dot;
+            }
+            
+            
+            case 3373707:
+            {
+                return this.name;
+            }
+            
+            
+            default:
+            {
+                return super._hx_getField(f);
+            }
+            
+        }
+        
+    }
+    
+    @Override
+    public void _hx_setField(String f, Object value) {
+        switch (f.hashCode()) {
+            case 3123:
+            {
+                this.at = ((Token) (value) );
+                if (_hx_deletedAField != null) {
+                    super._hx_setField(f, value);
+                }
+                
+                return ;
+            }
+            
+            
+            case 99657:
+            {
+                this.dot = ((Token) (value) );
+                if (_hx_deletedAField != null) {
+                    super._hx_setField(f, value);
+                }
+                
+                return ;
+            }
+            
+            
+            case 3373707:
+            {
+                this.name = ((Token) (value) );
+                if (_hx_deletedAField != null) {
+                    super._hx_setField(f, value);
+                }
+                
+                return ;
+            }
+            
+            
+            default:
+            {
+                super._hx_setField(f, value);
+                return ;
+            }
+            
+        }
+        
+    }
+    
+    public Token at;
+    
+    public Token dot;
+    
+    public Token name;
+}

@@ -1,0 +1,147 @@
+package haxe.generated;
+
+import ax3.Token;
+
+import haxe.ds.StringMap;
+
+public class Anon40 extends haxe.jvm.DynamicObject {
+    public Anon40(Object condCompBegin, Object condCompEnd, Token keyword, Object path, Token semicolon) {
+        super(null);
+        this.condCompBegin = condCompBegin;
+        this.condCompEnd = condCompEnd;
+        this.keyword = keyword;
+        this.path = path;
+        this.semicolon = semicolon;
+    }
+    
+    @Override
+    protected StringMap<Object> _hx_getKnownFields() {
+        StringMap<Object> f = new StringMap<Object>();
+        f.set("condCompBegin", this.condCompBegin);
+        f.set("condCompEnd", this.condCompEnd);
+        f.set("keyword", this.keyword);
+        f.set("path", this.path);
+        f.set("semicolon", this.semicolon);
+        return f;
+    }
+    
+    @Override
+    public Object _hx_getField(String f) {
+        switch (f.hashCode()) {
+            case -814408215:
+            {
+                return this.keyword;
+            }
+            
+            
+            case 3433509:
+            {
+                return this.path;
+            }
+            
+            
+            case -714091343:
+            {
+                return this.semicolon;
+            }
+            
+            
+            case 455754200:
+            {
+                return this.condCompBegin;
+            }
+            
+            
+            case 1703268810:
+            {
+                return this.condCompEnd;
+            }
+            
+            
+            default:
+            {
+                return super._hx_getField(f);
+            }
+            
+        }
+        
+    }
+    
+    @Override
+    public void _hx_setField(String f, Object value) {
+        switch (f.hashCode()) {
+            case -814408215:
+            {
+                this.keyword = ((Token) (value) );
+                if (_hx_deletedAField != null) {
+                    super._hx_setField(f, value);
+                }
+                
+                return ;
+            }
+            
+            
+            case 3433509:
+            {
+                this.path = value;
+                if (_hx_deletedAField != null) {
+                    super._hx_setField(f, value);
+                }
+                
+                return ;
+            }
+            
+            
+            case -714091343:
+            {
+                this.semicolon = ((Token) (value) );
+                if (_hx_deletedAField != null) {
+                    super._hx_setField(f, value);
+                }
+                
+                return ;
+            }
+            
+            
+            case 455754200:
+            {
+                this.condCompBegin = value;
+                if (_hx_deletedAField != null) {
+                    super._hx_setField(f, value);
+                }
+                
+                return ;
+            }
+            
+            
+            case 1703268810:
+            {
+                this.condCompEnd = value;
+                if (_hx_deletedAField != null) {
+                    super._hx_setField(f, value);
+                }
+                
+                return ;
+            }
+            
+            
+            default:
+            {
+                super._hx_setField(f, value);
+                return ;
+            }
+            
+        }
+        
+    }
+    
+    public Object condCompBegin;
+    
+    public Object condCompEnd;
+    
+    public Token keyword;
+    
+    public Object path;
+    
+    public Token semicolon;
+}

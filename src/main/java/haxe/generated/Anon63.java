@@ -1,0 +1,70 @@
+package haxe.generated;
+
+// Generated from Haxe anonymous structure
+public class Anon63 extends haxe.jvm.DynamicObject  {
+	public java.lang.invoke.MethodHandle hasNext;
+	public java.lang.invoke.MethodHandle next;
+	
+	public Anon63(java.lang.invoke.MethodHandle hasNext, java.lang.invoke.MethodHandle next) {
+		super(null);
+		this.hasNext = hasNext;
+		this.next = next;
+	}
+	
+	@Override
+	protected haxe.ds.StringMap _hx_getKnownFields() {
+		haxe.ds.StringMap knownFields = new haxe.ds.StringMap();
+		knownFields.set("hasNext", hasNext);
+		knownFields.set("next", next);
+		return knownFields;
+	}
+	
+	
+	@Override
+	public Object _hx_getField(String field) {
+		switch (field.hashCode()) {
+			case 696759469:
+			{
+				return this.hasNext;
+			}
+			
+			case 3377907:
+			{
+				return this.next;
+			}
+			
+			default:
+			{
+				return super._hx_getField(field);
+			}
+			
+		}
+	}
+	
+	
+	@Override
+	public void _hx_setField(String field, Object value) {
+		switch (field.hashCode()) {
+			case 696759469:
+			{
+				this.hasNext = ((java.lang.invoke.MethodHandle) (value) );
+				if (_hx_deletedAField != null) super._hx_setField(field,value);
+				break;
+			}
+			
+			case 3377907:
+			{
+				this.next = ((java.lang.invoke.MethodHandle) (value) );
+				if (_hx_deletedAField != null) super._hx_setField(field,value);
+				break;
+			}
+			
+			default:
+			{
+				super._hx_setField(field, value);
+			}
+			
+		}
+	}
+	
+}
