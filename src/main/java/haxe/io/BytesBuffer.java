@@ -33,7 +33,7 @@ package haxe.io;
 			
 			case -1106363674:
 			{
-				return this.length;
+				return this.b.size();
 			}
 			
 			

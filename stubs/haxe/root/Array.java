@@ -1,0 +1,5 @@
+// Stand-in for the Haxe runtime's Array: used here only as a field and cast type.
+package haxe.root;
+
+public class Array<T> {
+}
