@@ -14,7 +14,7 @@ public class Jvm {
 	
 	
 	public static java.lang.Integer dynamicToInteger(java.lang.Object value) {
-		return (value instanceof java.lang.Number) ? java.lang.Integer.valueOf(((java.lang.Number) (value)).intValue()) : null;
+		return (value == null) ? null : java.lang.Integer.valueOf(((java.lang.Number) (value)).intValue());
 	}
 	
 	

@@ -62,8 +62,9 @@ class StructuresTest {
 		assertFalse(info.unused);
 		info._hx_setField("debugName", 7.0);
 		assertEquals(7, info.debugName);
-		info._hx_setField("debugName", "name");
+		info._hx_setField("debugName", null);
 		assertNull(info.debugName);
+		assertThrows(ClassCastException.class, () -> info._hx_setField("debugName", "name"));
 	}
 
 	@Test
