@@ -24,11 +24,7 @@ import org.junit.jupiter.api.Test;
 class StructuresTest {
 	@Test
 	void syntaxTreeRecordsAnswerForEachFieldByName() throws Exception {
-		List<Class<?>> records = structuresIn("ax3", "T");
-		assertEquals(27, records.size());
-		for (Class<?> record : records) {
-			checkFieldsByName(record);
-		}
+		checkEachStructureIn("ax3", "T", 27);
 	}
 
 	@Test
@@ -43,11 +39,7 @@ class StructuresTest {
 
 	@Test
 	void anonymousStructuresAnswerForEachFieldByName() throws Exception {
-		List<Class<?>> anons = structuresIn("haxe/generated", "Anon");
-		assertEquals(64, anons.size());
-		for (Class<?> anon : anons) {
-			checkFieldsByName(anon);
-		}
+		checkEachStructureIn("haxe/generated", "Anon", 64);
 	}
 
 	@Test
@@ -89,6 +81,14 @@ class StructuresTest {
 		assertNull(info._hx_getField("native_"));
 		info._hx_setField("native", false);
 		assertFalse(info.native_);
+	}
+
+	private static void checkEachStructureIn(String folder, String prefix, int count) throws Exception {
+		List<Class<?>> structures = structuresIn(folder, prefix);
+		assertEquals(count, structures.size());
+		for (Class<?> structure : structures) {
+			checkFieldsByName(structure);
+		}
 	}
 
 	// Every class of the package whose name starts with the prefix and that is a structure.
