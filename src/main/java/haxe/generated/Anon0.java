@@ -28,11 +28,11 @@ public class Anon0 extends haxe.jvm.DynamicObject {
       switch (hash) {
         case 1519489545:
           {
-            return (Object) this.openBrace;
+            return this.openBrace;
           }
         case -2088405221:
           {
-            return (Object) this.closeBrace;
+            return this.closeBrace;
           }
         default:
           {

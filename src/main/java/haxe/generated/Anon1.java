@@ -28,11 +28,11 @@ public class Anon1 extends haxe.jvm.DynamicObject {
       switch (hash) {
         case 3373707:
           {
-            return (Object) this.name;
+            return this.name;
           }
         case -887477277:
           {
-            return (Object) this.syntax;
+            return this.syntax;
           }
         default:
           {

@@ -28,11 +28,11 @@ public class Anon10 extends haxe.jvm.DynamicObject {
       switch (hash) {
         case -59418882:
           {
-            return (Object) this.openBracket;
+            return this.openBracket;
           }
         case -1207681136:
           {
-            return (Object) this.closeBracket;
+            return this.closeBracket;
           }
         default:
           {

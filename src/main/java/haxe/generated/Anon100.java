@@ -30,11 +30,11 @@ public class Anon100 extends haxe.jvm.DynamicObject {
       switch (hash) {
         case 98494:
           {
-            return (Object) this.cid;
+            return this.cid;
           }
         case 3373707:
           {
-            return (Object) this.name;
+            return this.name;
           }
         default:
           {

@@ -30,11 +30,11 @@ public class Anon101 extends haxe.jvm.DynamicObject {
       switch (hash) {
         case 3355:
           {
-            return (Object) this.id;
+            return this.id;
           }
         case 102727412:
           {
-            return (Object) this.label;
+            return this.label;
           }
         default:
           {

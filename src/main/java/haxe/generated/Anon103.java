@@ -28,11 +28,11 @@ public class Anon103 extends haxe.jvm.DynamicObject {
       switch (hash) {
         case 3377907:
           {
-            return (Object) this.next;
+            return this.next;
           }
         case 696759469:
           {
-            return (Object) this.hasNext;
+            return this.hasNext;
           }
         default:
           {

@@ -28,11 +28,11 @@ public class Anon104 extends haxe.jvm.DynamicObject {
       switch (hash) {
         case 106079:
           {
-            return (Object) this.key;
+            return this.key;
           }
         case 111972721:
           {
-            return (Object) this.value;
+            return this.value;
           }
         default:
           {

@@ -34,15 +34,15 @@ public class Anon105 extends haxe.jvm.DynamicObject {
       switch (hash) {
         case 3089282:
           {
-            return (Object) this.done;
+            return this.done;
           }
         case 113399775:
           {
-            return (Object) this.write;
+            return this.write;
           }
         case 3496342:
           {
-            return (Object) this.read;
+            return this.read;
           }
         default:
           {

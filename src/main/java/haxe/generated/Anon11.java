@@ -38,19 +38,19 @@ public class Anon11 extends haxe.jvm.DynamicObject {
       switch (hash) {
         case -9888733:
           {
-            return (Object) this.className;
+            return this.className;
           }
         case -735721945:
           {
-            return (Object) this.fileName;
+            return this.fileName;
           }
         case -329142179:
           {
-            return (Object) this.lineNumber;
+            return this.lineNumber;
           }
         case -723163380:
           {
-            return (Object) this.methodName;
+            return this.methodName;
           }
         default:
           {

@@ -28,11 +28,11 @@ public class Anon12 extends haxe.jvm.DynamicObject {
       switch (hash) {
         case 3373707:
           {
-            return (Object) this.name;
+            return this.name;
           }
         case 99657:
           {
-            return (Object) this.dot;
+            return this.dot;
           }
         default:
           {

@@ -28,11 +28,11 @@ public class Anon13 extends haxe.jvm.DynamicObject {
       switch (hash) {
         case 3127797:
           {
-            return (Object) this.expr;
+            return this.expr;
           }
         case 94843605:
           {
-            return (Object) this.comma;
+            return this.comma;
           }
         default:
           {

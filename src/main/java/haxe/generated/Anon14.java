@@ -32,15 +32,15 @@ public class Anon14 extends haxe.jvm.DynamicObject {
       switch (hash) {
         case 3433509:
           {
-            return (Object) this.path;
+            return this.path;
           }
         case 1531928800:
           {
-            return (Object) this.openParen;
+            return this.openParen;
           }
         case -2075965966:
           {
-            return (Object) this.closeParen;
+            return this.closeParen;
           }
         default:
           {

@@ -36,19 +36,19 @@ public class Anon15 extends haxe.jvm.DynamicObject {
       switch (hash) {
         case 3373707:
           {
-            return (Object) this.name;
+            return this.name;
           }
         case 94843605:
           {
-            return (Object) this.comma;
+            return this.comma;
           }
         case 1840311487:
           {
-            return (Object) this.nameKind;
+            return this.nameKind;
           }
         case 94842719:
           {
-            return (Object) this.colon;
+            return this.colon;
           }
         default:
           {

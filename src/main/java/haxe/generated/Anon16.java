@@ -28,11 +28,11 @@ public class Anon16 extends haxe.jvm.DynamicObject {
       switch (hash) {
         case 93832333:
           {
-            return (Object) this.block;
+            return this.block;
           }
         case -814408215:
           {
-            return (Object) this.keyword;
+            return this.keyword;
           }
         default:
           {

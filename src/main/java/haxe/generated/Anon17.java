@@ -40,23 +40,23 @@ public class Anon17 extends haxe.jvm.DynamicObject {
       switch (hash) {
         case 3575610:
           {
-            return (Object) this.type;
+            return this.type;
           }
         case -2075965966:
           {
-            return (Object) this.closeParen;
+            return this.closeParen;
           }
         case 3373707:
           {
-            return (Object) this.name;
+            return this.name;
           }
         case -814408215:
           {
-            return (Object) this.keyword;
+            return this.keyword;
           }
         case 1531928800:
           {
-            return (Object) this.openParen;
+            return this.openParen;
           }
         default:
           {

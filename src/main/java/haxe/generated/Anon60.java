@@ -105,21 +105,21 @@ public class Anon60 extends haxe.jvm.DynamicObject  {
 		switch (field.hashCode()) {
 			case 1350315725:
 			{
-				this.newBlock = ((boolean) (Jvm.toBoolean(value)) );
+				this.newBlock = Jvm.toBoolean(value);
 				if (_hx_deletedAField != null) super._hx_setField(field,value);
 				break;
 			}
 			
 			case -218206253:
 			{
-				this.argumentsDefined = ((boolean) (Jvm.toBoolean(value)) );
+				this.argumentsDefined = Jvm.toBoolean(value);
 				if (_hx_deletedAField != null) super._hx_setField(field,value);
 				break;
 			}
 			
 			case -198433922:
 			{
-				this.debugName = ((Integer) (Jvm.dynamicToInteger(value)) );
+				this.debugName = Jvm.dynamicToInteger(value);
 				if (_hx_deletedAField != null) super._hx_setField(field,value);
 				break;
 			}
@@ -133,7 +133,7 @@ public class Anon60 extends haxe.jvm.DynamicObject  {
 			
 			case -1052618729:
 			{
-				this.native_ = ((boolean) (Jvm.toBoolean(value)) );
+				this.native_ = Jvm.toBoolean(value);
 				if (_hx_deletedAField != null) super._hx_setField(field,value);
 				break;
 			}
@@ -147,21 +147,21 @@ public class Anon60 extends haxe.jvm.DynamicObject  {
 			
 			case -840170026:
 			{
-				this.unused = ((boolean) (Jvm.toBoolean(value)) );
+				this.unused = Jvm.toBoolean(value);
 				if (_hx_deletedAField != null) super._hx_setField(field,value);
 				break;
 			}
 			
 			case -266050779:
 			{
-				this.usesDXNS = ((boolean) (Jvm.toBoolean(value)) );
+				this.usesDXNS = Jvm.toBoolean(value);
 				if (_hx_deletedAField != null) super._hx_setField(field,value);
 				break;
 			}
 			
 			case -373393031:
 			{
-				this.variableArgs = ((boolean) (Jvm.toBoolean(value)) );
+				this.variableArgs = Jvm.toBoolean(value);
 				if (_hx_deletedAField != null) super._hx_setField(field,value);
 				break;
 			}

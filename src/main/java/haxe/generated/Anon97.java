@@ -48,7 +48,7 @@ public  class Anon97 extends haxe.jvm.DynamicObject {
 		switch(field.hashCode()) {
 			case 1435048547:
 			{
-				this.charCode = ((int) (haxe.jvm.Jvm.toInt(((java.lang.Object) (value)))) );
+				this.charCode = haxe.jvm.Jvm.toInt(value);
 				if (_hx_deletedAField != null) {
 					super._hx_setField(field, value);
 				}
@@ -59,7 +59,7 @@ public  class Anon97 extends haxe.jvm.DynamicObject {
 			
 			case 109399969:
 			{
-				this.shape = ((java.lang.Object) (value) );
+				this.shape = value;
 				if (_hx_deletedAField != null) {
 					super._hx_setField(field, value);
 				}

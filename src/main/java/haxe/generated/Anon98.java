@@ -48,7 +48,7 @@ public  class Anon98 extends haxe.jvm.DynamicObject {
 		switch(field.hashCode()) {
 			case -1131566974:
 			{
-				this.advance = ((int) (haxe.jvm.Jvm.toInt(((java.lang.Object) (value)))) );
+				this.advance = haxe.jvm.Jvm.toInt(value);
 				if (_hx_deletedAField != null) {
 					super._hx_setField(field, value);
 				}
@@ -59,7 +59,7 @@ public  class Anon98 extends haxe.jvm.DynamicObject {
 			
 			case -1383205195:
 			{
-				this.bounds = ((java.lang.Object) (value) );
+				this.bounds = value;
 				if (_hx_deletedAField != null) {
 					super._hx_setField(field, value);
 				}

@@ -75,7 +75,7 @@ public  class Anon99 extends haxe.jvm.DynamicObject {
 		switch(field.hashCode()) {
 			case -1408684838:
 			{
-				this.ascent = ((int) (haxe.jvm.Jvm.toInt(((java.lang.Object) (value)))) );
+				this.ascent = haxe.jvm.Jvm.toInt(value);
 				if (_hx_deletedAField != null) {
 					super._hx_setField(field, value);
 				}
@@ -86,7 +86,7 @@ public  class Anon99 extends haxe.jvm.DynamicObject {
 			
 			case 1556853946:
 			{
-				this.descent = ((int) (haxe.jvm.Jvm.toInt(((java.lang.Object) (value)))) );
+				this.descent = haxe.jvm.Jvm.toInt(value);
 				if (_hx_deletedAField != null) {
 					super._hx_setField(field, value);
 				}
@@ -119,7 +119,7 @@ public  class Anon99 extends haxe.jvm.DynamicObject {
 			
 			case 50359046:
 			{
-				this.leading = ((int) (haxe.jvm.Jvm.toInt(((java.lang.Object) (value)))) );
+				this.leading = haxe.jvm.Jvm.toInt(value);
 				if (_hx_deletedAField != null) {
 					super._hx_setField(field, value);
 				}

@@ -16,7 +16,7 @@ package haxe.io;
 	public java.io.ByteArrayOutputStream b;
 	public haxe.io.Bytes getBytes() {
 		byte[] bytes = this.b.toByteArray();
-		haxe.io.Bytes _this = new haxe.io.Bytes(((int) (bytes.length) ), ((byte[]) (bytes) ));
+		haxe.io.Bytes _this = new haxe.io.Bytes(bytes.length, bytes);
 		this.b = null;
 		return _this;
 	}
@@ -86,11 +86,11 @@ package haxe.io;
 			try {
 				java.lang.invoke.MethodType type = haxe.io.BytesBuffer.getBytesType();
 				java.lang.invoke.MethodHandle handle = java.lang.invoke.MethodHandles.lookup().findVirtual(haxe.io.BytesBuffer.class, "getBytes", type);
-				target = haxe.io.BytesBuffer.Linkage.keep(((int) (0) ), ((java.lang.Object) (handle) ), ((java.lang.LinkageError) (null) ));
+				target = haxe.io.BytesBuffer.Linkage.keep(0, handle, null);
 			} catch (java.lang.ReflectiveOperationException ex) {
-				target = haxe.io.BytesBuffer.Linkage.keep(((int) (0) ), ((java.lang.Object) (null) ), ((java.lang.LinkageError) (haxe.io.BytesBuffer.Linkage.failure(ex)) ));
+				target = haxe.io.BytesBuffer.Linkage.keep(0, null, haxe.io.BytesBuffer.Linkage.failure(ex));
 			} catch (java.lang.LinkageError err) {
-				target = haxe.io.BytesBuffer.Linkage.keep(((int) (0) ), ((java.lang.Object) (null) ), ((java.lang.LinkageError) (err) ));
+				target = haxe.io.BytesBuffer.Linkage.keep(0, null, err);
 			}
 			
 		}
@@ -100,14 +100,14 @@ package haxe.io;
 	
 	
 	private static final class Linkage {
-		static final java.util.concurrent.atomic.AtomicReferenceArray<haxe.io.BytesBuffer.Linkage> cells = new java.util.concurrent.atomic.AtomicReferenceArray<haxe.io.BytesBuffer.Linkage>(((int) (1) ));
+		static final java.util.concurrent.atomic.AtomicReferenceArray<haxe.io.BytesBuffer.Linkage> cells = new java.util.concurrent.atomic.AtomicReferenceArray<haxe.io.BytesBuffer.Linkage>(1);
 		final java.lang.Object value;
 		final java.lang.LinkageError error;
 		
 		// The first stored result wins; later ones are dropped.
 		static haxe.io.BytesBuffer.Linkage keep(int cell, java.lang.Object value, java.lang.LinkageError error) {
-			haxe.io.BytesBuffer.Linkage.cells.compareAndSet(((int) (cell) ), ((haxe.io.BytesBuffer.Linkage) (null) ), new haxe.io.BytesBuffer.Linkage(((java.lang.Object) (value) ), ((java.lang.LinkageError) (error) )));
-			return haxe.io.BytesBuffer.Linkage.cells.get(((int) (cell) ));
+			haxe.io.BytesBuffer.Linkage.cells.compareAndSet(cell, null, new haxe.io.BytesBuffer.Linkage(value, error));
+			return haxe.io.BytesBuffer.Linkage.cells.get(cell);
 		}
 		
 		
@@ -149,7 +149,7 @@ package haxe.io;
 				}
 				
 				else {
-					throw new java.lang.BootstrapMethodError(((java.lang.Throwable) (ex) ));
+					throw new java.lang.BootstrapMethodError(ex);
 				}
 				
 			}
@@ -159,7 +159,7 @@ package haxe.io;
 		
 		static java.lang.Object constant(java.lang.invoke.MethodHandle target, java.lang.Object... args) {
 			try {
-				if (target.type().parameterCount() < 2 || target.type().parameterType(((int) (0) )) != java.lang.invoke.MethodHandles.Lookup.class) {
+				if (target.type().parameterCount() < 2 || target.type().parameterType(0) != java.lang.invoke.MethodHandles.Lookup.class) {
 					throw new java.lang.BootstrapMethodError();
 				}
 				
@@ -171,7 +171,7 @@ package haxe.io;
 				}
 				
 				else {
-					throw new java.lang.BootstrapMethodError(((java.lang.Throwable) (ex) ));
+					throw new java.lang.BootstrapMethodError(ex);
 				}
 				
 			}
@@ -198,7 +198,7 @@ package haxe.io;
 					err = new java.lang.NoSuchFieldError(ex.getMessage());
 				}
 				
-				err.initCause(((ex.getCause() == null) ? ((java.lang.Throwable) (ex) ) : ((java.lang.Throwable) (ex.getCause()) )));
+				err.initCause((ex.getCause() == null) ? ex : ex.getCause());
 				return err;
 			}
 			
