@@ -58,8 +58,7 @@ public class TFor extends DynamicObject {
 			
 			default:
 			{
-				Object tmp = super._hx_getField(field);
-				return tmp;
+				return super._hx_getField(field);
 			}
 			
 		}

@@ -42,8 +42,7 @@ public class TForInIter extends DynamicObject {
 			
 			default:
 			{
-				Object tmp = super._hx_getField(field);
-				return tmp;
+				return super._hx_getField(field);
 			}
 			
 		}

@@ -34,8 +34,7 @@ public class TFunction extends DynamicObject {
 			
 			default:
 			{
-				Object tmp = super._hx_getField(field);
-				return tmp;
+				return super._hx_getField(field);
 			}
 			
 		}

@@ -66,8 +66,7 @@ public class TFunctionArg extends DynamicObject {
 			
 			default:
 			{
-				Object tmp = super._hx_getField(field);
-				return tmp;
+				return super._hx_getField(field);
 			}
 			
 		}

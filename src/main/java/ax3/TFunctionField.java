@@ -67,8 +67,7 @@ public class TFunctionField extends DynamicObject {
 			
 			default:
 			{
-				Object tmp = super._hx_getField(field);
-				return tmp;
+				return super._hx_getField(field);
 			}
 			
 		}

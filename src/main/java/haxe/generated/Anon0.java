@@ -23,9 +23,7 @@ public class Anon0 extends haxe.jvm.DynamicObject {
   @Override
   public Object _hx_getField(String field) {
     {
-      String fieldName = field;
-      int hash = fieldName.hashCode();
-      switch (hash) {
+      switch (field.hashCode()) {
         case 1519489545:
           {
             return this.openBrace;
@@ -46,9 +44,7 @@ public class Anon0 extends haxe.jvm.DynamicObject {
   @Override
   public void _hx_setField(String field, Object value) {
     {
-      String fieldName = field;
-      int hash = fieldName.hashCode();
-      switch (hash) {
+      switch (field.hashCode()) {
         case 1519489545:
           {
             this.openBrace = (ax3.Token) value;

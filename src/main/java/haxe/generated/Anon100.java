@@ -25,9 +25,7 @@ public class Anon100 extends haxe.jvm.DynamicObject {
   @Override
   public Object _hx_getField(String field) {
     {
-      String fieldName = field;
-      int hash = fieldName.hashCode();
-      switch (hash) {
+      switch (field.hashCode()) {
         case 98494:
           {
             return this.cid;
@@ -48,9 +46,7 @@ public class Anon100 extends haxe.jvm.DynamicObject {
   @Override
   public void _hx_setField(String field, Object value) {
     {
-      String fieldName = field;
-      int hash = fieldName.hashCode();
-      switch (hash) {
+      switch (field.hashCode()) {
         case 98494:
           {
             this.cid = Jvm.toInt(value);

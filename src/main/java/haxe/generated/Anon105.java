@@ -29,9 +29,7 @@ public class Anon105 extends haxe.jvm.DynamicObject {
   @Override
   public Object _hx_getField(String field) {
     {
-      String fieldName = field;
-      int hash = fieldName.hashCode();
-      switch (hash) {
+      switch (field.hashCode()) {
         case 3089282:
           {
             return this.done;
@@ -56,9 +54,7 @@ public class Anon105 extends haxe.jvm.DynamicObject {
   @Override
   public void _hx_setField(String field, Object value) {
     {
-      String fieldName = field;
-      int hash = fieldName.hashCode();
-      switch (hash) {
+      switch (field.hashCode()) {
         case 3089282:
           {
             this.done = Jvm.toBoolean(value);

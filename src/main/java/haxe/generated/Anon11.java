@@ -33,9 +33,7 @@ public class Anon11 extends haxe.jvm.DynamicObject {
   @Override
   public Object _hx_getField(String field) {
     {
-      String fieldName = field;
-      int hash = fieldName.hashCode();
-      switch (hash) {
+      switch (field.hashCode()) {
         case -9888733:
           {
             return this.className;
@@ -64,9 +62,7 @@ public class Anon11 extends haxe.jvm.DynamicObject {
   @Override
   public void _hx_setField(String field, Object value) {
     {
-      String fieldName = field;
-      int hash = fieldName.hashCode();
-      switch (hash) {
+      switch (field.hashCode()) {
         case -9888733:
           {
             this.className = (String) value;

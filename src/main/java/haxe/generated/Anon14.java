@@ -27,9 +27,7 @@ public class Anon14 extends haxe.jvm.DynamicObject {
   @Override
   public Object _hx_getField(String field) {
     {
-      String fieldName = field;
-      int hash = fieldName.hashCode();
-      switch (hash) {
+      switch (field.hashCode()) {
         case 3433509:
           {
             return this.path;
@@ -54,9 +52,7 @@ public class Anon14 extends haxe.jvm.DynamicObject {
   @Override
   public void _hx_setField(String field, Object value) {
     {
-      String fieldName = field;
-      int hash = fieldName.hashCode();
-      switch (hash) {
+      switch (field.hashCode()) {
         case 3433509:
           {
             this.path = value;

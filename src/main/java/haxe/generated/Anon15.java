@@ -31,9 +31,7 @@ public class Anon15 extends haxe.jvm.DynamicObject {
   @Override
   public Object _hx_getField(String field) {
     {
-      String fieldName = field;
-      int hash = fieldName.hashCode();
-      switch (hash) {
+      switch (field.hashCode()) {
         case 3373707:
           {
             return this.name;
@@ -62,9 +60,7 @@ public class Anon15 extends haxe.jvm.DynamicObject {
   @Override
   public void _hx_setField(String field, Object value) {
     {
-      String fieldName = field;
-      int hash = fieldName.hashCode();
-      switch (hash) {
+      switch (field.hashCode()) {
         case 3373707:
           {
             this.name = (ax3.Token) value;
