@@ -24,14 +24,14 @@ public class Config extends DynamicObject {
 	
 	@Override
 	protected StringMap _hx_getKnownFields() {
-		StringMap tmp = new StringMap();
-		tmp.set("haxeTypes", this.haxeTypes);
-		tmp.set("hxout", this.hxout);
-		tmp.set("injection", this.injection);
-		tmp.set("rootImports", this.rootImports);
-		tmp.set("src", this.src);
-		tmp.set("swc", this.swc);
-		return tmp;
+		StringMap knownFields = new StringMap();
+		knownFields.set("haxeTypes", this.haxeTypes);
+		knownFields.set("hxout", this.hxout);
+		knownFields.set("injection", this.injection);
+		knownFields.set("rootImports", this.rootImports);
+		knownFields.set("src", this.src);
+		knownFields.set("swc", this.swc);
+		return knownFields;
 	}
 	
 	// Dispatches on the field name's hash code

@@ -14,10 +14,10 @@ public class Anon0 extends haxe.jvm.DynamicObject {
   
   @Override
   protected haxe.ds.StringMap _hx_getKnownFields() {
-    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-    tmp.set("closeBrace", this.closeBrace);
-    tmp.set("openBrace", this.openBrace);
-    return tmp;
+    haxe.ds.StringMap knownFields = new haxe.ds.StringMap();
+    knownFields.set("closeBrace", this.closeBrace);
+    knownFields.set("openBrace", this.openBrace);
+    return knownFields;
   }
   
   @Override

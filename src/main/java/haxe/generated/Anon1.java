@@ -14,10 +14,10 @@ public class Anon1 extends haxe.jvm.DynamicObject {
   
   @Override
   protected haxe.ds.StringMap _hx_getKnownFields() {
-    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-    tmp.set("name", this.name);
-    tmp.set("syntax", this.syntax);
-    return tmp;
+    haxe.ds.StringMap knownFields = new haxe.ds.StringMap();
+    knownFields.set("name", this.name);
+    knownFields.set("syntax", this.syntax);
+    return knownFields;
   }
   
   @Override

@@ -14,10 +14,10 @@ public class Anon10 extends haxe.jvm.DynamicObject {
   
   @Override
   protected haxe.ds.StringMap _hx_getKnownFields() {
-    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-    tmp.set("closeBracket", this.closeBracket);
-    tmp.set("openBracket", this.openBracket);
-    return tmp;
+    haxe.ds.StringMap knownFields = new haxe.ds.StringMap();
+    knownFields.set("closeBracket", this.closeBracket);
+    knownFields.set("openBracket", this.openBracket);
+    return knownFields;
   }
   
   @Override

@@ -16,10 +16,10 @@ public class Anon100 extends haxe.jvm.DynamicObject {
   
   @Override
   protected haxe.ds.StringMap _hx_getKnownFields() {
-    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-    tmp.set("cid", this.cid);
-    tmp.set("name", this.name);
-    return tmp;
+    haxe.ds.StringMap knownFields = new haxe.ds.StringMap();
+    knownFields.set("cid", this.cid);
+    knownFields.set("name", this.name);
+    return knownFields;
   }
   
   @Override

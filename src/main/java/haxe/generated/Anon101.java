@@ -16,10 +16,10 @@ public class Anon101 extends haxe.jvm.DynamicObject {
   
   @Override
   protected haxe.ds.StringMap _hx_getKnownFields() {
-    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-    tmp.set("id", this.id);
-    tmp.set("label", this.label);
-    return tmp;
+    haxe.ds.StringMap knownFields = new haxe.ds.StringMap();
+    knownFields.set("id", this.id);
+    knownFields.set("label", this.label);
+    return knownFields;
   }
   
   @Override

@@ -14,10 +14,10 @@ public class Anon102 extends haxe.jvm.DynamicObject {
   
   @Override
   protected haxe.ds.StringMap _hx_getKnownFields() {
-    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-    tmp.set("hasNext", this.hasNext);
-    tmp.set("next", this.next);
-    return tmp;
+    haxe.ds.StringMap knownFields = new haxe.ds.StringMap();
+    knownFields.set("hasNext", this.hasNext);
+    knownFields.set("next", this.next);
+    return knownFields;
   }
   
   @Override

@@ -14,10 +14,10 @@ public class Anon104 extends haxe.jvm.DynamicObject {
   
   @Override
   protected haxe.ds.StringMap _hx_getKnownFields() {
-    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-    tmp.set("key", this.key);
-    tmp.set("value", this.value);
-    return tmp;
+    haxe.ds.StringMap knownFields = new haxe.ds.StringMap();
+    knownFields.set("key", this.key);
+    knownFields.set("value", this.value);
+    return knownFields;
   }
   
   @Override

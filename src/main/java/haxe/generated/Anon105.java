@@ -19,11 +19,11 @@ public class Anon105 extends haxe.jvm.DynamicObject {
   
   @Override
   protected haxe.ds.StringMap _hx_getKnownFields() {
-    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-    tmp.set("done", this.done);
-    tmp.set("read", this.read);
-    tmp.set("write", this.write);
-    return tmp;
+    haxe.ds.StringMap knownFields = new haxe.ds.StringMap();
+    knownFields.set("done", this.done);
+    knownFields.set("read", this.read);
+    knownFields.set("write", this.write);
+    return knownFields;
   }
   
   @Override

@@ -22,12 +22,12 @@ public class Anon11 extends haxe.jvm.DynamicObject {
   
   @Override
   protected haxe.ds.StringMap _hx_getKnownFields() {
-    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-    tmp.set("className", this.className);
-    tmp.set("fileName", this.fileName);
-    tmp.set("lineNumber", this.lineNumber);
-    tmp.set("methodName", this.methodName);
-    return tmp;
+    haxe.ds.StringMap knownFields = new haxe.ds.StringMap();
+    knownFields.set("className", this.className);
+    knownFields.set("fileName", this.fileName);
+    knownFields.set("lineNumber", this.lineNumber);
+    knownFields.set("methodName", this.methodName);
+    return knownFields;
   }
   
   @Override

@@ -14,10 +14,10 @@ public class Anon12 extends haxe.jvm.DynamicObject {
   
   @Override
   protected haxe.ds.StringMap _hx_getKnownFields() {
-    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-    tmp.set("dot", this.dot);
-    tmp.set("name", this.name);
-    return tmp;
+    haxe.ds.StringMap knownFields = new haxe.ds.StringMap();
+    knownFields.set("dot", this.dot);
+    knownFields.set("name", this.name);
+    return knownFields;
   }
   
   @Override

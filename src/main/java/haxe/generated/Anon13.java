@@ -14,10 +14,10 @@ public class Anon13 extends haxe.jvm.DynamicObject {
   
   @Override
   protected haxe.ds.StringMap _hx_getKnownFields() {
-    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-    tmp.set("comma", this.comma);
-    tmp.set("expr", this.expr);
-    return tmp;
+    haxe.ds.StringMap knownFields = new haxe.ds.StringMap();
+    knownFields.set("comma", this.comma);
+    knownFields.set("expr", this.expr);
+    return knownFields;
   }
   
   @Override

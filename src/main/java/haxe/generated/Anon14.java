@@ -17,11 +17,11 @@ public class Anon14 extends haxe.jvm.DynamicObject {
   
   @Override
   protected haxe.ds.StringMap _hx_getKnownFields() {
-    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-    tmp.set("closeParen", this.closeParen);
-    tmp.set("openParen", this.openParen);
-    tmp.set("path", this.path);
-    return tmp;
+    haxe.ds.StringMap knownFields = new haxe.ds.StringMap();
+    knownFields.set("closeParen", this.closeParen);
+    knownFields.set("openParen", this.openParen);
+    knownFields.set("path", this.path);
+    return knownFields;
   }
   
   @Override

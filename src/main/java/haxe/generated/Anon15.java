@@ -20,12 +20,12 @@ public class Anon15 extends haxe.jvm.DynamicObject {
   
   @Override
   protected haxe.ds.StringMap _hx_getKnownFields() {
-    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-    tmp.set("colon", this.colon);
-    tmp.set("comma", this.comma);
-    tmp.set("name", this.name);
-    tmp.set("nameKind", this.nameKind);
-    return tmp;
+    haxe.ds.StringMap knownFields = new haxe.ds.StringMap();
+    knownFields.set("colon", this.colon);
+    knownFields.set("comma", this.comma);
+    knownFields.set("name", this.name);
+    knownFields.set("nameKind", this.nameKind);
+    return knownFields;
   }
   
   @Override

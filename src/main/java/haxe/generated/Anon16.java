@@ -14,10 +14,10 @@ public class Anon16 extends haxe.jvm.DynamicObject {
   
   @Override
   protected haxe.ds.StringMap _hx_getKnownFields() {
-    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-    tmp.set("block", this.block);
-    tmp.set("keyword", this.keyword);
-    return tmp;
+    haxe.ds.StringMap knownFields = new haxe.ds.StringMap();
+    knownFields.set("block", this.block);
+    knownFields.set("keyword", this.keyword);
+    return knownFields;
   }
   
   @Override

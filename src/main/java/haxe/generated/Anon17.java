@@ -23,13 +23,13 @@ public class Anon17 extends haxe.jvm.DynamicObject {
   
   @Override
   protected haxe.ds.StringMap _hx_getKnownFields() {
-    haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-    tmp.set("closeParen", this.closeParen);
-    tmp.set("keyword", this.keyword);
-    tmp.set("name", this.name);
-    tmp.set("openParen", this.openParen);
-    tmp.set("type", this.type);
-    return tmp;
+    haxe.ds.StringMap knownFields = new haxe.ds.StringMap();
+    knownFields.set("closeParen", this.closeParen);
+    knownFields.set("keyword", this.keyword);
+    knownFields.set("name", this.name);
+    knownFields.set("openParen", this.openParen);
+    knownFields.set("type", this.type);
+    return knownFields;
   }
   
   @Override

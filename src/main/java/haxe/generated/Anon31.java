@@ -14,16 +14,16 @@ public class Anon31 extends haxe.jvm.DynamicObject {
     
     @Override
     protected StringMap<Object> _hx_getKnownFields() {
-        StringMap<Object> f = new StringMap<Object>();
-        f.set("at", this.at);
-        f.set("dot", this.dot);
-        f.set("name", this.name);
-        return f;
+        StringMap<Object> knownFields = new StringMap<Object>();
+        knownFields.set("at", this.at);
+        knownFields.set("dot", this.dot);
+        knownFields.set("name", this.name);
+        return knownFields;
     }
     
     @Override
-    public Object _hx_getField(String f) {
-        switch (f.hashCode()) {
+    public Object _hx_getField(String field) {
+        switch (field.hashCode()) {
             case 3123:
             {
                 return this.at;
@@ -44,7 +44,7 @@ public class Anon31 extends haxe.jvm.DynamicObject {
             
             default:
             {
-                return super._hx_getField(f);
+                return super._hx_getField(field);
             }
             
         }
@@ -52,13 +52,13 @@ public class Anon31 extends haxe.jvm.DynamicObject {
     }
     
     @Override
-    public void _hx_setField(String f, Object value) {
-        switch (f.hashCode()) {
+    public void _hx_setField(String field, Object value) {
+        switch (field.hashCode()) {
             case 3123:
             {
                 this.at = ((Token) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -69,7 +69,7 @@ public class Anon31 extends haxe.jvm.DynamicObject {
             {
                 this.dot = ((Token) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -80,7 +80,7 @@ public class Anon31 extends haxe.jvm.DynamicObject {
             {
                 this.name = ((Token) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -89,7 +89,7 @@ public class Anon31 extends haxe.jvm.DynamicObject {
             
             default:
             {
-                super._hx_setField(f, value);
+                super._hx_setField(field, value);
                 return ;
             }
             

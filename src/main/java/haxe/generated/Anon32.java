@@ -15,17 +15,17 @@ public class Anon32 extends haxe.jvm.DynamicObject {
     
     @Override
     protected StringMap<Object> _hx_getKnownFields() {
-        StringMap<Object> f = new StringMap<Object>();
-        f.set("at", this.at);
-        f.set("closeBracket", this.closeBracket);
-        f.set("dot", this.dot);
-        f.set("openBracket", this.openBracket);
-        return f;
+        StringMap<Object> knownFields = new StringMap<Object>();
+        knownFields.set("at", this.at);
+        knownFields.set("closeBracket", this.closeBracket);
+        knownFields.set("dot", this.dot);
+        knownFields.set("openBracket", this.openBracket);
+        return knownFields;
     }
     
     @Override
-    public Object _hx_getField(String f) {
-        switch (f.hashCode()) {
+    public Object _hx_getField(String field) {
+        switch (field.hashCode()) {
             case -1207681136:
             {
                 return this.closeBracket;
@@ -52,7 +52,7 @@ public class Anon32 extends haxe.jvm.DynamicObject {
             
             default:
             {
-                return super._hx_getField(f);
+                return super._hx_getField(field);
             }
             
         }
@@ -60,13 +60,13 @@ public class Anon32 extends haxe.jvm.DynamicObject {
     }
     
     @Override
-    public void _hx_setField(String f, Object value) {
-        switch (f.hashCode()) {
+    public void _hx_setField(String field, Object value) {
+        switch (field.hashCode()) {
             case -1207681136:
             {
                 this.closeBracket = ((Token) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -77,7 +77,7 @@ public class Anon32 extends haxe.jvm.DynamicObject {
             {
                 this.at = ((Token) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -88,7 +88,7 @@ public class Anon32 extends haxe.jvm.DynamicObject {
             {
                 this.openBracket = ((Token) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -99,7 +99,7 @@ public class Anon32 extends haxe.jvm.DynamicObject {
             {
                 this.dot = ((Token) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -108,7 +108,7 @@ public class Anon32 extends haxe.jvm.DynamicObject {
             
             default:
             {
-                super._hx_setField(f, value);
+                super._hx_setField(field, value);
                 return ;
             }
             

@@ -12,15 +12,15 @@ public class Anon35 extends haxe.jvm.DynamicObject {
     
     @Override
     protected StringMap<Object> _hx_getKnownFields() {
-        StringMap<Object> f = new StringMap<Object>();
-        f.set("line", this.line);
-        f.set("pos", this.pos);
-        return f;
+        StringMap<Object> knownFields = new StringMap<Object>();
+        knownFields.set("line", this.line);
+        knownFields.set("pos", this.pos);
+        return knownFields;
     }
     
     @Override
-    public Object _hx_getField(String f) {
-        switch (f.hashCode()) {
+    public Object _hx_getField(String field) {
+        switch (field.hashCode()) {
             case 3321844:
             {
                 return this.line;
@@ -35,7 +35,7 @@ public class Anon35 extends haxe.jvm.DynamicObject {
             
             default:
             {
-                return super._hx_getField(f);
+                return super._hx_getField(field);
             }
             
         }
@@ -43,13 +43,13 @@ public class Anon35 extends haxe.jvm.DynamicObject {
     }
     
     @Override
-    public void _hx_setField(String f, Object value) {
-        switch (f.hashCode()) {
+    public void _hx_setField(String field, Object value) {
+        switch (field.hashCode()) {
             case 3321844:
             {
                 this.line = Jvm.toInt(value);
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -60,7 +60,7 @@ public class Anon35 extends haxe.jvm.DynamicObject {
             {
                 this.pos = Jvm.toInt(value);
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -69,7 +69,7 @@ public class Anon35 extends haxe.jvm.DynamicObject {
             
             default:
             {
-                super._hx_setField(f, value);
+                super._hx_setField(field, value);
                 return ;
             }
             

@@ -12,15 +12,15 @@ public class Anon36<T> extends haxe.jvm.DynamicObject {
     
     @Override
     protected StringMap<Object> _hx_getKnownFields() {
-        StringMap<Object> f = new StringMap<Object>();
-        f.set("first", this.first);
-        f.set("rest", this.rest);
-        return f;
+        StringMap<Object> knownFields = new StringMap<Object>();
+        knownFields.set("first", this.first);
+        knownFields.set("rest", this.rest);
+        return knownFields;
     }
     
     @Override
-    public Object _hx_getField(String f) {
-        switch (f.hashCode()) {
+    public Object _hx_getField(String field) {
+        switch (field.hashCode()) {
             case 3496916:
             {
                 return this.rest;
@@ -35,7 +35,7 @@ public class Anon36<T> extends haxe.jvm.DynamicObject {
             
             default:
             {
-                return super._hx_getField(f);
+                return super._hx_getField(field);
             }
             
         }
@@ -43,13 +43,13 @@ public class Anon36<T> extends haxe.jvm.DynamicObject {
     }
     
     @Override
-    public void _hx_setField(String f, Object value) {
-        switch (f.hashCode()) {
+    public void _hx_setField(String field, Object value) {
+        switch (field.hashCode()) {
             case 3496916:
             {
                 this.rest = ((Array<T>) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -60,7 +60,7 @@ public class Anon36<T> extends haxe.jvm.DynamicObject {
             {
                 this.first = ((T) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -69,7 +69,7 @@ public class Anon36<T> extends haxe.jvm.DynamicObject {
             
             default:
             {
-                super._hx_setField(f, value);
+                super._hx_setField(field, value);
                 return ;
             }
             

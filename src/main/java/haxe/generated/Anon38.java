@@ -15,17 +15,17 @@ public class Anon38 extends haxe.jvm.DynamicObject {
     
     @Override
     protected StringMap<Object> _hx_getKnownFields() {
-        StringMap<Object> f = new StringMap<Object>();
-        f.set("closeBrace", this.closeBrace);
-        f.set("keyword", this.keyword);
-        f.set("name", this.name);
-        f.set("openBrace", this.openBrace);
-        return f;
+        StringMap<Object> knownFields = new StringMap<Object>();
+        knownFields.set("closeBrace", this.closeBrace);
+        knownFields.set("keyword", this.keyword);
+        knownFields.set("name", this.name);
+        knownFields.set("openBrace", this.openBrace);
+        return knownFields;
     }
     
     @Override
-    public Object _hx_getField(String f) {
-        switch (f.hashCode()) {
+    public Object _hx_getField(String field) {
+        switch (field.hashCode()) {
             case -2088405221:
             {
                 return this.closeBrace;
@@ -52,7 +52,7 @@ public class Anon38 extends haxe.jvm.DynamicObject {
             
             default:
             {
-                return super._hx_getField(f);
+                return super._hx_getField(field);
             }
             
         }
@@ -60,13 +60,13 @@ public class Anon38 extends haxe.jvm.DynamicObject {
     }
     
     @Override
-    public void _hx_setField(String f, Object value) {
-        switch (f.hashCode()) {
+    public void _hx_setField(String field, Object value) {
+        switch (field.hashCode()) {
             case -2088405221:
             {
                 this.closeBrace = ((Token) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -77,7 +77,7 @@ public class Anon38 extends haxe.jvm.DynamicObject {
             {
                 this.keyword = ((Token) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -88,7 +88,7 @@ public class Anon38 extends haxe.jvm.DynamicObject {
             {
                 this.name = value;
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -99,7 +99,7 @@ public class Anon38 extends haxe.jvm.DynamicObject {
             {
                 this.openBrace = ((Token) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -108,7 +108,7 @@ public class Anon38 extends haxe.jvm.DynamicObject {
             
             default:
             {
-                super._hx_setField(f, value);
+                super._hx_setField(field, value);
                 return ;
             }
             

@@ -13,15 +13,15 @@ public class Anon39 extends haxe.jvm.DynamicObject {
     
     @Override
     protected StringMap<Object> _hx_getKnownFields() {
-        StringMap<Object> f = new StringMap<Object>();
-        f.set("n", this.n);
-        f.set("semicolon", this.semicolon);
-        return f;
+        StringMap<Object> knownFields = new StringMap<Object>();
+        knownFields.set("n", this.n);
+        knownFields.set("semicolon", this.semicolon);
+        return knownFields;
     }
     
     @Override
-    public Object _hx_getField(String f) {
-        switch (f.hashCode()) {
+    public Object _hx_getField(String field) {
+        switch (field.hashCode()) {
             case 110:
             {
                 return this.n;
@@ -36,7 +36,7 @@ public class Anon39 extends haxe.jvm.DynamicObject {
             
             default:
             {
-                return super._hx_getField(f);
+                return super._hx_getField(field);
             }
             
         }
@@ -44,13 +44,13 @@ public class Anon39 extends haxe.jvm.DynamicObject {
     }
     
     @Override
-    public void _hx_setField(String f, Object value) {
-        switch (f.hashCode()) {
+    public void _hx_setField(String field, Object value) {
+        switch (field.hashCode()) {
             case 110:
             {
                 this.n = value;
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -61,7 +61,7 @@ public class Anon39 extends haxe.jvm.DynamicObject {
             {
                 this.semicolon = ((Token) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -70,7 +70,7 @@ public class Anon39 extends haxe.jvm.DynamicObject {
             
             default:
             {
-                super._hx_setField(f, value);
+                super._hx_setField(field, value);
                 return ;
             }
             

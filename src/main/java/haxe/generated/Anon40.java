@@ -16,18 +16,18 @@ public class Anon40 extends haxe.jvm.DynamicObject {
     
     @Override
     protected StringMap<Object> _hx_getKnownFields() {
-        StringMap<Object> f = new StringMap<Object>();
-        f.set("condCompBegin", this.condCompBegin);
-        f.set("condCompEnd", this.condCompEnd);
-        f.set("keyword", this.keyword);
-        f.set("path", this.path);
-        f.set("semicolon", this.semicolon);
-        return f;
+        StringMap<Object> knownFields = new StringMap<Object>();
+        knownFields.set("condCompBegin", this.condCompBegin);
+        knownFields.set("condCompEnd", this.condCompEnd);
+        knownFields.set("keyword", this.keyword);
+        knownFields.set("path", this.path);
+        knownFields.set("semicolon", this.semicolon);
+        return knownFields;
     }
     
     @Override
-    public Object _hx_getField(String f) {
-        switch (f.hashCode()) {
+    public Object _hx_getField(String field) {
+        switch (field.hashCode()) {
             case -814408215:
             {
                 return this.keyword;
@@ -60,7 +60,7 @@ public class Anon40 extends haxe.jvm.DynamicObject {
             
             default:
             {
-                return super._hx_getField(f);
+                return super._hx_getField(field);
             }
             
         }
@@ -68,13 +68,13 @@ public class Anon40 extends haxe.jvm.DynamicObject {
     }
     
     @Override
-    public void _hx_setField(String f, Object value) {
-        switch (f.hashCode()) {
+    public void _hx_setField(String field, Object value) {
+        switch (field.hashCode()) {
             case -814408215:
             {
                 this.keyword = ((Token) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -85,7 +85,7 @@ public class Anon40 extends haxe.jvm.DynamicObject {
             {
                 this.path = value;
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -96,7 +96,7 @@ public class Anon40 extends haxe.jvm.DynamicObject {
             {
                 this.semicolon = ((Token) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -107,7 +107,7 @@ public class Anon40 extends haxe.jvm.DynamicObject {
             {
                 this.condCompBegin = value;
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -118,7 +118,7 @@ public class Anon40 extends haxe.jvm.DynamicObject {
             {
                 this.condCompEnd = value;
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -127,7 +127,7 @@ public class Anon40 extends haxe.jvm.DynamicObject {
             
             default:
             {
-                super._hx_setField(f, value);
+                super._hx_setField(field, value);
                 return ;
             }
             

@@ -26,23 +26,23 @@ public class Anon41 extends haxe.jvm.DynamicObject {
     
     @Override
     protected StringMap<Object> _hx_getKnownFields() {
-        StringMap<Object> f = new StringMap<Object>();
-        f.set("init", this.init);
-        f.set("isInline", this.isInline);
-        f.set("kind", this.kind);
-        f.set("metadata", this.metadata);
-        f.set("modifiers", this.modifiers);
-        f.set("name", this.name);
-        f.set("parentModule", this.parentModule);
-        f.set("semicolon", this.semicolon);
-        f.set("syntax", this.syntax);
-        f.set("type", this.type);
-        return f;
+        StringMap<Object> knownFields = new StringMap<Object>();
+        knownFields.set("init", this.init);
+        knownFields.set("isInline", this.isInline);
+        knownFields.set("kind", this.kind);
+        knownFields.set("metadata", this.metadata);
+        knownFields.set("modifiers", this.modifiers);
+        knownFields.set("name", this.name);
+        knownFields.set("parentModule", this.parentModule);
+        knownFields.set("semicolon", this.semicolon);
+        knownFields.set("syntax", this.syntax);
+        knownFields.set("type", this.type);
+        return knownFields;
     }
     
     @Override
-    public Object _hx_getField(String f) {
-        switch (f.hashCode()) {
+    public Object _hx_getField(String field) {
+        switch (field.hashCode()) {
             case -1901045636:
             {
                 return this.modifiers;
@@ -105,7 +105,7 @@ public class Anon41 extends haxe.jvm.DynamicObject {
             
             default:
             {
-                return super._hx_getField(f);
+                return super._hx_getField(field);
             }
             
         }
@@ -113,13 +113,13 @@ public class Anon41 extends haxe.jvm.DynamicObject {
     }
     
     @Override
-    public void _hx_setField(String f, Object value) {
-        switch (f.hashCode()) {
+    public void _hx_setField(String field, Object value) {
+        switch (field.hashCode()) {
             case -1901045636:
             {
                 this.modifiers = ((Array) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -130,7 +130,7 @@ public class Anon41 extends haxe.jvm.DynamicObject {
             {
                 this.syntax = value;
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -141,7 +141,7 @@ public class Anon41 extends haxe.jvm.DynamicObject {
             {
                 this.semicolon = ((Token) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -152,7 +152,7 @@ public class Anon41 extends haxe.jvm.DynamicObject {
             {
                 this.isInline = Jvm.toBoolean(value);
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -163,7 +163,7 @@ public class Anon41 extends haxe.jvm.DynamicObject {
             {
                 this.metadata = ((Array) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -174,7 +174,7 @@ public class Anon41 extends haxe.jvm.DynamicObject {
             {
                 this.init = value;
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -185,7 +185,7 @@ public class Anon41 extends haxe.jvm.DynamicObject {
             {
                 this.kind = ((VarDeclKind) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -196,7 +196,7 @@ public class Anon41 extends haxe.jvm.DynamicObject {
             {
                 this.name = ((String) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -207,7 +207,7 @@ public class Anon41 extends haxe.jvm.DynamicObject {
             {
                 this.type = ((TType) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -218,7 +218,7 @@ public class Anon41 extends haxe.jvm.DynamicObject {
             {
                 this.parentModule = ((TModule) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -227,7 +227,7 @@ public class Anon41 extends haxe.jvm.DynamicObject {
             
             default:
             {
-                super._hx_setField(f, value);
+                super._hx_setField(field, value);
                 return ;
             }
             

@@ -13,15 +13,15 @@ public class Anon42 extends haxe.jvm.DynamicObject {
     
     @Override
     protected StringMap<Object> _hx_getKnownFields() {
-        StringMap<Object> f = new StringMap<Object>();
-        f.set("keyword", this.keyword);
-        f.set("name", this.name);
-        return f;
+        StringMap<Object> knownFields = new StringMap<Object>();
+        knownFields.set("keyword", this.keyword);
+        knownFields.set("name", this.name);
+        return knownFields;
     }
     
     @Override
-    public Object _hx_getField(String f) {
-        switch (f.hashCode()) {
+    public Object _hx_getField(String field) {
+        switch (field.hashCode()) {
             case -814408215:
             {
                 return this.keyword;
@@ -36,7 +36,7 @@ public class Anon42 extends haxe.jvm.DynamicObject {
             
             default:
             {
-                return super._hx_getField(f);
+                return super._hx_getField(field);
             }
             
         }
@@ -44,13 +44,13 @@ public class Anon42 extends haxe.jvm.DynamicObject {
     }
     
     @Override
-    public void _hx_setField(String f, Object value) {
-        switch (f.hashCode()) {
+    public void _hx_setField(String field, Object value) {
+        switch (field.hashCode()) {
             case -814408215:
             {
                 this.keyword = ((Token) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -61,7 +61,7 @@ public class Anon42 extends haxe.jvm.DynamicObject {
             {
                 this.name = ((Token) (value) );
                 if (_hx_deletedAField != null) {
-                    super._hx_setField(f, value);
+                    super._hx_setField(field, value);
                 }
                 
                 return ;
@@ -70,7 +70,7 @@ public class Anon42 extends haxe.jvm.DynamicObject {
             
             default:
             {
-                super._hx_setField(f, value);
+                super._hx_setField(field, value);
                 return ;
             }
             

@@ -12,10 +12,10 @@ public  class Anon97 extends haxe.jvm.DynamicObject {
 	public java.lang.Object shape;
 	
 	@Override protected haxe.ds.StringMap _hx_getKnownFields() {
-		haxe.ds.StringMap arr = new haxe.ds.StringMap();
-		arr.set("charCode", this.charCode);
-		arr.set("shape", this.shape);
-		return arr;
+		haxe.ds.StringMap knownFields = new haxe.ds.StringMap();
+		knownFields.set("charCode", this.charCode);
+		knownFields.set("shape", this.shape);
+		return knownFields;
 	}
 	
 	

@@ -12,10 +12,10 @@ public  class Anon98 extends haxe.jvm.DynamicObject {
 	public java.lang.Object bounds;
 	
 	@Override protected haxe.ds.StringMap _hx_getKnownFields() {
-		haxe.ds.StringMap arr = new haxe.ds.StringMap();
-		arr.set("advance", this.advance);
-		arr.set("bounds", this.bounds);
-		return arr;
+		haxe.ds.StringMap knownFields = new haxe.ds.StringMap();
+		knownFields.set("advance", this.advance);
+		knownFields.set("bounds", this.bounds);
+		return knownFields;
 	}
 	
 	

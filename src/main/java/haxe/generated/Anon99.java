@@ -18,13 +18,13 @@ public  class Anon99 extends haxe.jvm.DynamicObject {
 	public int leading;
 	
 	@Override protected haxe.ds.StringMap _hx_getKnownFields() {
-		haxe.ds.StringMap arr = new haxe.ds.StringMap();
-		arr.set("ascent", this.ascent);
-		arr.set("descent", this.descent);
-		arr.set("glyphs", this.glyphs);
-		arr.set("kerning", this.kerning);
-		arr.set("leading", this.leading);
-		return arr;
+		haxe.ds.StringMap knownFields = new haxe.ds.StringMap();
+		knownFields.set("ascent", this.ascent);
+		knownFields.set("descent", this.descent);
+		knownFields.set("glyphs", this.glyphs);
+		knownFields.set("kerning", this.kerning);
+		knownFields.set("leading", this.leading);
+		return knownFields;
 	}
 	
 	
