@@ -16,9 +16,9 @@ package haxe.io;
 	public java.io.ByteArrayOutputStream b;
 	public haxe.io.Bytes getBytes() {
 		byte[] bytes = this.b.toByteArray();
-		haxe.io.Bytes _this = new haxe.io.Bytes(bytes.length, bytes);
+		haxe.io.Bytes result = new haxe.io.Bytes(bytes.length, bytes);
 		this.b = null;
-		return _this;
+		return result;
 	}
 	
 	
